@@ -21,8 +21,6 @@ public final class OneWayElytra extends JavaPlugin {
         Objects.requireNonNull(Bukkit.getPluginCommand("owe")).setExecutor(new ReloadCommand());
         this.saveDefaultConfig();
 
-        int pluginId = 10629;
-        new Metrics(this, pluginId);
         reload();
     }
     public void reload() {
