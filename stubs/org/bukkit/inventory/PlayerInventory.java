@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+public class PlayerInventory {
+    public ItemStack chestplate;
+    public ItemStack getChestplate() { return chestplate; }
+    public void setChestplate(ItemStack chestplate) { this.chestplate = chestplate; }
+}
