@@ -12,8 +12,7 @@ public class NBTEditor {
      */
     public static ItemStack setString(ItemStack itemStack, String key, String value) {
         net.minecraft.server.v1_16_R3.ItemStack nmsStack = CraftItemStack.asNMSCopy(itemStack);
-        NBTTagCompound nbtTagCompound;
-        nbtTagCompound = nmsStack.getOrCreateTag();
+        NBTTagCompound nbtTagCompound = nmsStack.getOrCreateTag();
         nbtTagCompound.setString(key, value);
         nmsStack.setTag(nbtTagCompound);
         return CraftItemStack.asBukkitCopy(nmsStack);
@@ -21,10 +20,9 @@ public class NBTEditor {
 
     public static boolean hasKey(ItemStack itemStack, String key) {
         net.minecraft.server.v1_16_R3.ItemStack nmsStack = CraftItemStack.asNMSCopy(itemStack);
-        NBTTagCompound nbtTagCompound;
         // The tag is created only on a throwaway copy, so an untagged item stays untouched and
         // returns false.
-        nbtTagCompound = nmsStack.getOrCreateTag();
+        NBTTagCompound nbtTagCompound = nmsStack.getOrCreateTag();
         return nbtTagCompound.hasKey(key);
     }
 
